@@ -1,0 +1,4 @@
+package ar.com.brarono.marketsimapi.api.auth;
+
+public class MksApiAuthModel extends ar.com.brarono.marketsimapi.api.login.MksApiLoginModel {
+}

@@ -1,0 +1,5 @@
+package ar.com.brarono.marketsimapi.api.command;
+
+public class MksApiCommandModel {
+	public String command, user;
+}
